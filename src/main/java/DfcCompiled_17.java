@@ -12,7 +12,7 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Density function with a single-position path and a batch path that must agree for every
@@ -25,9 +25,9 @@ public final class DfcCompiled_17 implements CompiledEntry {
     private float[] splineADerivs;
 
     private class_6910 noiseB;
-    private class_6910$class_7270 shiftNoise;
-    private class_6910$class_7270 dftShiftNoiseA;
-    private class_6910$class_7270 dftShiftNoiseB;
+    private class_6910.class_7270 shiftNoise;
+    private class_6910.class_7270 dftShiftNoiseA;
+    private class_6910.class_7270 dftShiftNoiseB;
     private float[] splineDPoints;
     private float[] splineDDerivs;
     private class_6910 noiseC;
@@ -727,9 +727,9 @@ public final class DfcCompiled_17 implements CompiledEntry {
         this.splineAPoints = (float[]) args.get(1);
         this.splineADerivs = (float[]) args.get(2);
         this.noiseB = (class_6910) args.get(3);
-        this.shiftNoise = (class_6910$class_7270) args.get(4);
-        this.dftShiftNoiseA = (class_6910$class_7270) args.get(5);
-        this.dftShiftNoiseB = (class_6910$class_7270) args.get(6);
+        this.shiftNoise = (class_6910.class_7270) args.get(4);
+        this.dftShiftNoiseA = (class_6910.class_7270) args.get(5);
+        this.dftShiftNoiseB = (class_6910.class_7270) args.get(6);
         this.splineDPoints = (float[]) args.get(7);
         this.splineDDerivs = (float[]) args.get(8);
         this.noiseC = (class_6910) args.get(9);
