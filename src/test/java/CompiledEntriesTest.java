@@ -81,6 +81,24 @@ class CompiledEntriesTest {
     }
 
     @Test
+    void entry10() {
+        this.harness.check(DfcCompiled_10::new,
+                "A4 A4 N C C F A3 A3 F C C C A1 A1 F A10 A10 A4 A4 F C C A1 A1 F A2 A2 N N C C N C C C A6 "
+                + "A6 A2 A2 F F A4 A4 C C C A3 A3 A3 A3 A2 A2 A3 A3 A2 A2 A10 A10 C C C C A3 A3 F C A2 A2 "
+                + "A2 A2 A3 A3 A2 A2 A2 A2 A7 A7 A4 A4 A1 A1 A1 A1 A1 A1 A2 A2 N A2 A2 A10 A10 A1 A1 A12 "
+                + "A12 A2 A2 A8 A8 F F C C C A1 A1 A12 A12 A4 A4 A3 A3 N A3 A3 A4 A4 A5 A5 A8 A8 F C C C A1 "
+                + "A1 A1 A1 N A3 A3 A2 A2 A2 A2 A6 A6 A5 A5 A3 A3 A2 A2 A3 A3 A2 A2 F N C C C A1 A1 A2 A2 N "
+                + "A7 A7 A10 A10 A2 A2 A1 A1 A4 A4 N A3 A3 A2 A2 A2 A2 C C A2 A2 A2 A2 C C A1 A1 N A1 A1 A2 "
+                + "A2 A2 A2 A10 A10 A2 A2 A3 A3 A1 A1 A5 A5 A10 A10 A2 A2 A3 A3 A2 A2 C C A15 A15 A4 A4 A9 "
+                + "A9 A4 A4 A4 A4 A9 A9 A7 A7 C C F C C C A3 A3 N A3 A3 A3 A3 A3 A3 A4 A4 A3 A3 A3 A3 A2 A2 "
+                + "A4 A4 A2 A2 C C A2 A2 A3 A3 A2 A2 A3 A3 A3 A3 C C N A2 A2 A2 A2 C C A2 A2 N N N N N C C "
+                + "C A2 A2 A4 A4 A2 A2 A2 A2 A2 A2 A4 A4 A2 A2 A5 A5 A6 A6 A2 A2 A2 A2 C C A2 A2 A2 A2 A2 "
+                + "A2 A4 A4 A2 A2 A2 A2 N C A2 A2 N A3 A3 N C A2 A2 C A2 A2 N A4 A4 F A2 A2 A6 A6 A4 A4 N N "
+                + "N N C A4 A4 A3 A3 A2 A2 N N C N C N C C C A2 A2 N N N C N N N C N C N N N C N N N C N N "
+                + "N N C C N C N C N C N C C C N F A3 A3 C C N C N C A2 A2 N C N N N N N");
+    }
+
+    @Test
     void entry14() {
         this.harness.check(DfcCompiled_14::new, "F A3 A3 F F F A4 A4 A2 A2");
     }
