@@ -96,7 +96,7 @@ final class EntryHarness {
     /**
      * Over the batch, evalMulti gives evalSingle's values, with caches and without; a second pass
      * reads what the first stored; newInstance(getArgs()) and newInstance with fresh caches give
-     * the same values.
+     * the same values; what the game reads through each wrapped cache is computed by the entry.
      */
     double[] check(Function<List, CompiledEntry> constructor, String spec) {
         CompiledEntry plain = constructor.apply(this.args(spec, false));
@@ -133,23 +133,24 @@ final class EntryHarness {
         assertArrayEquals(expected, this.single(rebuilt), "newInstance with fresh caches");
         assertArrayEquals(expected, this.multi(rebuilt), "evalMulti after newInstance with fresh caches");
 
-        // The game reads through each wrapped cache, a batch through one entry and single positions
-        // through another; a miss is computed by the entry's own code, which then reads it back.
-        CompiledEntry batchRead = constructor.apply(this.args(spec, true));
+        // The game reads through each wrapped cache: single positions through one entry, and a
+        // batch through a fresh entry for each cache, so that a miss runs the entry's own batch
+        // code for it. The entries then read back what the game stored.
         CompiledEntry singleRead = constructor.apply(this.args(spec, true));
         EachApplierVanillaInterface batch = new EachApplierVanillaInterface(this.xs, this.ys, this.zs, TYPE, new ArrayCache());
         for (int c = 0; c < args.size(); c++) {
-            if (batchRead.getArgs().get(c) instanceof IFastCacheLike cache) {
+            if (args.get(c) instanceof IFastCacheLike) {
+                CompiledEntry batchRead = constructor.apply(this.args(spec, true));
                 double[] res = new double[this.xs.length];
-                cache.method_40470(res, batch);
-                class_6910 other = (class_6910) singleRead.getArgs().get(c);
+                ((class_6910) batchRead.getArgs().get(c)).method_40470(res, batch);
+                class_6910 single = (class_6910) singleRead.getArgs().get(c);
                 for (int i = 0; i < res.length; i++) {
-                    assertEquals(res[i], other.method_40464(batch.at(i)), "cache " + c + " read by the game");
+                    assertEquals(single.method_40464(batch.at(i)), res[i], "cache " + c + " read by the game");
                 }
+                assertArrayEquals(expected, this.multi(batchRead), "evalMulti over what the game read");
             }
         }
-        assertArrayEquals(expected, this.single(batchRead), "evalSingle over what the game read");
-        assertArrayEquals(expected, this.multi(singleRead), "evalMulti over what the game read");
+        assertArrayEquals(expected, this.single(singleRead), "evalSingle over what the game read");
         return expected;
     }
 }
